@@ -71,6 +71,7 @@ class TechnobladeModTest {
 		assertEquals(3, player.m_36324_().m_38702_());
 		sporkchop.m_6883_(stack, level, player, 0, true);
 		assertEquals(100, player.m_36324_().m_38702_());
+		sporkchop.m_6883_(stack, level, TechnobladeModEntities.TECHNOBLADEGOD.get().m_20615_(level), 0, true);
 		sporkchop.m_6883_(stack, level, null, 0, true);
 	}
 
@@ -139,9 +140,11 @@ class TechnobladeModTest {
 	}
 
 	@Test
-	void paintingsAreSixteenSquare() {
-		for (var name : ForgeRegistries.PAINTING_TYPES.getKeys())
-			assertEquals(List.of(16, 16), List.of(ForgeRegistries.PAINTING_TYPES.getValue(name).m_31896_(), ForgeRegistries.PAINTING_TYPES.getValue(name).m_31901_()));
+	void paintingsAreSixteenSquareAndTheMods() {
+		for (var name : ForgeRegistries.PAINTING_TYPES.getKeys()) {
+			var motive = ForgeRegistries.PAINTING_TYPES.getValue(name);
+			assertEquals(List.of("technoblade", 16, 16), List.of(name.namespace(), motive.m_31896_(), motive.m_31901_()));
+		}
 	}
 
 	record Ping(int value) {
