@@ -8,7 +8,6 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -32,7 +31,7 @@ public class TechnobladesporkchopcookedItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Built before the super call so that, when the stack tests empty afterwards, one
 		// TECHNOBLADESPORKCHOP is returned in its place.
-		ItemStack retval = new ItemStack((ItemLike) TechnobladeModItems.TECHNOBLADESPORKCHOP.get());
+		ItemStack retval = new ItemStack(TechnobladeModItems.TECHNOBLADESPORKCHOP.get());
 		super.m_5922_(itemstack, world, entity);
 		if (itemstack.m_41619_()) {
 			return retval;
