@@ -9,7 +9,7 @@ public class TechnobladesporkchopItemInHandTickProcedure {
 		if (entity == null)
 			return;
 		// Keeps the holding player's food level topped up
-		if (entity instanceof Player _player)
-			_player.m_36324_().m_38705_(100);
+		if (entity instanceof Player player)
+			player.m_36324_().m_38705_(100);
 	}
 }
