@@ -37,8 +37,8 @@ public abstract class ThekingsItem extends ArmorItem {
 		}
 	};
 
-	public ThekingsItem(EquipmentSlot slot, Item.Properties properties) {
-		super(MATERIAL, slot, properties);
+	public ThekingsItem(EquipmentSlot slot) {
+		super(MATERIAL, slot, new Item.Properties().m_41491_(TechnobladeModTabs.TAB_TECHNOBLADEISDEAD));
 	}
 
 	/**
@@ -51,25 +51,25 @@ public abstract class ThekingsItem extends ArmorItem {
 
 	public static class Helmet extends ThekingsItem {
 		public Helmet() {
-			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(TechnobladeModTabs.TAB_TECHNOBLADEISDEAD));
+			super(EquipmentSlot.HEAD);
 		}
 	}
 
 	public static class Chestplate extends ThekingsItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(TechnobladeModTabs.TAB_TECHNOBLADEISDEAD));
+			super(EquipmentSlot.CHEST);
 		}
 	}
 
 	public static class Leggings extends ThekingsItem {
 		public Leggings() {
-			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(TechnobladeModTabs.TAB_TECHNOBLADEISDEAD));
+			super(EquipmentSlot.LEGS);
 		}
 	}
 
 	public static class Boots extends ThekingsItem {
 		public Boots() {
-			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(TechnobladeModTabs.TAB_TECHNOBLADEISDEAD));
+			super(EquipmentSlot.FEET);
 		}
 	}
 }
